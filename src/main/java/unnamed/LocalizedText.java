@@ -134,9 +134,7 @@ public final class LocalizedText
 	/*******************************************************************************************************************************************************/
 	public static String getLocalizedString(int textId)
 	{
-		final int localLanguage = Settings.language;
-
-		switch (localLanguage)
+		switch (Settings.language)
 		{
 			case TEXT_ENGLISH:
 			{
