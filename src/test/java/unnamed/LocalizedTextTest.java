@@ -19,7 +19,7 @@ public class LocalizedTextTest
 		return LocalizedText.getLocalizedString(textId);
 	}
 
-	/* Job 1: a game text in each language that has a table, by the language indexes callers set */
+	/* A game text in each language that has a table, by the language indexes callers set */
 	@Test
 	public void givesTheTextInTheCurrentLanguage()
 	{
@@ -29,7 +29,7 @@ public class LocalizedTextTest
 		assertEquals("Nueva partida", text(6, LocalizedText.TEXT_NEW_GAME));
 	}
 
-	/* Job 2: language names, the same in a language with a table and in one without */
+	/* Language names, the same in a language with a table and in one without */
 	@Test
 	public void namesEveryLanguageInEveryLanguage()
 	{
@@ -43,7 +43,7 @@ public class LocalizedTextTest
 		}
 	}
 
-	/* Job 3: no text gives "", also where the Spanish table lacks one that the French table holds */
+	/* No text gives "", also where the Spanish table lacks one that the French table holds */
 	@Test
 	public void givesEmptyTextWhereThereIsNone()
 	{
